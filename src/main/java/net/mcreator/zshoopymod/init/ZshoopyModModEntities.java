@@ -24,9 +24,9 @@ public class ZshoopyModModEntities {
 	 * The hitbox is 0.6 wide and 1.8 tall; the worker's is 0.6 by 1.95. Both types use tracking
 	 * range 64 and update interval 3.
 	 */
-	public static final RegistryObject<EntityType<ZshoopyDAGOATEntity>> ZSHOOPY_DAGOAT = register("zshoopy_dagoat", EntityType.Builder.m_20704_(ZshoopyDAGOATEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ZshoopyDAGOATEntity>> ZSHOOPY_DAGOAT = register("zshoopy_dagoat", EntityType.Builder.<ZshoopyDAGOATEntity>m_20704_(ZshoopyDAGOATEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZshoopyDAGOATEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZshoopyWorkerEntity>> ZSHOOPY_WORKER = register("zshoopy_worker", EntityType.Builder.m_20704_(ZshoopyWorkerEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<ZshoopyWorkerEntity>> ZSHOOPY_WORKER = register("zshoopy_worker", EntityType.Builder.<ZshoopyWorkerEntity>m_20704_(ZshoopyWorkerEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZshoopyWorkerEntity::new).m_20699_(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

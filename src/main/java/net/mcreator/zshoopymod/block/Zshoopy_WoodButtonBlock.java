@@ -1,0 +1,10 @@
+package net.mcreator.zshoopymod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class Zshoopy_WoodButtonBlock extends ButtonBlock {
+	public Zshoopy_WoodButtonBlock() {
+		super(Properties.m_284310_().m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {}
+
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+
+		public Properties m_60978_(float strength) { return this; }
+
+		public Properties m_60955_() { return this; }
+
+		public Properties m_60910_() { return this; }
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class FeaturePlaceContext<FC> {
+	private final WorldGenLevel level;
+	private final BlockPos origin;
+
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) {
+		this.level = level;
+		this.origin = origin;
+	}
+
+	public WorldGenLevel m_159774_() { return level; }
+
+	public BlockPos m_159777_() { return origin; }
+
+	public Object m_225041_() { return new Random(); }
+}
